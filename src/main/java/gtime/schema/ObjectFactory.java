@@ -53,27 +53,27 @@ public class ObjectFactory extends DefaultJAXBContextImpl
         // DocumentoType and each nested list and element type. Order does not matter, because each
         // key appears once.
         defaultImplementations.put(Documento.class, "gtime.schema.impl.DocumentoImpl");
-        defaultImplementations.put(DocumentoType.FechasType.class, "gtime.schema.impl.DocumentoTypeImpl.FechasTypeImpl");
-        defaultImplementations.put(DocumentoType.VistosBuenosType.VbType.class, "gtime.schema.impl.DocumentoTypeImpl.VistosBuenosTypeImpl.VbTypeImpl");
-        defaultImplementations.put(DocumentoType.ObservacionesType.ObservacionType.class, "gtime.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl.ObservacionTypeImpl");
-        defaultImplementations.put(DocumentoType.ParticipacionesType.ParticipacionType.class, "gtime.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl.ParticipacionTypeImpl");
-        defaultImplementations.put(DocumentoType.ItemsType.ItemType.ProdItemType.ProditemType.class, "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl.ProditemTypeImpl");
-        defaultImplementations.put(DocumentoType.ParticipacionesType.class, "gtime.schema.impl.DocumentoTypeImpl.ParticipacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.ObservacionesType.class, "gtime.schema.impl.DocumentoTypeImpl.ObservacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.TransbordosType.class, "gtime.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl");
-        defaultImplementations.put(DocumentoType.ReferenciasType.class, "gtime.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl");
-        defaultImplementations.put(DocumentoType.ReferenciasType.ReferenciaType.class, "gtime.schema.impl.DocumentoTypeImpl.ReferenciasTypeImpl.ReferenciaTypeImpl");
-        defaultImplementations.put(DocumentoType.LocacionesType.class, "gtime.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl");
-        defaultImplementations.put(DocumentoType.TransbordosType.TransbordoType.class, "gtime.schema.impl.DocumentoTypeImpl.TransbordosTypeImpl.TransbordoTypeImpl");
-        defaultImplementations.put(DocumentoType.ItemsType.ItemType.ProdItemType.class, "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl.ProdItemTypeImpl");
+        defaultImplementations.put(DocumentoType.FechasType.class, "gtime.schema.impl.DocumentoTypeImpl$FechasTypeImpl");
+        defaultImplementations.put(DocumentoType.VistosBuenosType.VbType.class, "gtime.schema.impl.DocumentoTypeImpl$VistosBuenosTypeImpl$VbTypeImpl");
+        defaultImplementations.put(DocumentoType.ObservacionesType.ObservacionType.class, "gtime.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl$ObservacionTypeImpl");
+        defaultImplementations.put(DocumentoType.ParticipacionesType.ParticipacionType.class, "gtime.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl$ParticipacionTypeImpl");
+        defaultImplementations.put(DocumentoType.ItemsType.ItemType.ProdItemType.ProditemType.class, "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ProdItemTypeImpl$ProditemTypeImpl");
+        defaultImplementations.put(DocumentoType.ParticipacionesType.class, "gtime.schema.impl.DocumentoTypeImpl$ParticipacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.ObservacionesType.class, "gtime.schema.impl.DocumentoTypeImpl$ObservacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.TransbordosType.class, "gtime.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl");
+        defaultImplementations.put(DocumentoType.ReferenciasType.class, "gtime.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl");
+        defaultImplementations.put(DocumentoType.ReferenciasType.ReferenciaType.class, "gtime.schema.impl.DocumentoTypeImpl$ReferenciasTypeImpl$ReferenciaTypeImpl");
+        defaultImplementations.put(DocumentoType.LocacionesType.class, "gtime.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl");
+        defaultImplementations.put(DocumentoType.TransbordosType.TransbordoType.class, "gtime.schema.impl.DocumentoTypeImpl$TransbordosTypeImpl$TransbordoTypeImpl");
+        defaultImplementations.put(DocumentoType.ItemsType.ItemType.ProdItemType.class, "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl$ProdItemTypeImpl");
         defaultImplementations.put(DocumentoType.class, "gtime.schema.impl.DocumentoTypeImpl");
-        defaultImplementations.put(DocumentoType.ItemsType.ItemType.class, "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl.ItemTypeImpl");
-        defaultImplementations.put(DocumentoType.CargosType.class, "gtime.schema.impl.DocumentoTypeImpl.CargosTypeImpl");
-        defaultImplementations.put(DocumentoType.CargosType.CargoType.class, "gtime.schema.impl.DocumentoTypeImpl.CargosTypeImpl.CargoTypeImpl");
-        defaultImplementations.put(DocumentoType.ItemsType.class, "gtime.schema.impl.DocumentoTypeImpl.ItemsTypeImpl");
-        defaultImplementations.put(DocumentoType.FechasType.FechaType.class, "gtime.schema.impl.DocumentoTypeImpl.FechasTypeImpl.FechaTypeImpl");
-        defaultImplementations.put(DocumentoType.LocacionesType.LocacionType.class, "gtime.schema.impl.DocumentoTypeImpl.LocacionesTypeImpl.LocacionTypeImpl");
-        defaultImplementations.put(DocumentoType.VistosBuenosType.class, "gtime.schema.impl.DocumentoTypeImpl.VistosBuenosTypeImpl");
+        defaultImplementations.put(DocumentoType.ItemsType.ItemType.class, "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl$ItemTypeImpl");
+        defaultImplementations.put(DocumentoType.CargosType.class, "gtime.schema.impl.DocumentoTypeImpl$CargosTypeImpl");
+        defaultImplementations.put(DocumentoType.CargosType.CargoType.class, "gtime.schema.impl.DocumentoTypeImpl$CargosTypeImpl$CargoTypeImpl");
+        defaultImplementations.put(DocumentoType.ItemsType.class, "gtime.schema.impl.DocumentoTypeImpl$ItemsTypeImpl");
+        defaultImplementations.put(DocumentoType.FechasType.FechaType.class, "gtime.schema.impl.DocumentoTypeImpl$FechasTypeImpl$FechaTypeImpl");
+        defaultImplementations.put(DocumentoType.LocacionesType.LocacionType.class, "gtime.schema.impl.DocumentoTypeImpl$LocacionesTypeImpl$LocacionTypeImpl");
+        defaultImplementations.put(DocumentoType.VistosBuenosType.class, "gtime.schema.impl.DocumentoTypeImpl$VistosBuenosTypeImpl");
         // Documento is the only root mapping, so it is the one element name listed here as a
         // document root.
         rootTagMap.put(new QName("", "Documento"), Documento.class);

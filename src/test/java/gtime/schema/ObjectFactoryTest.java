@@ -2,12 +2,14 @@ package gtime.schema;
 
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
 import javax.xml.bind.PropertyException;
 import javax.xml.bind.UnmarshalException;
 import javax.xml.bind.Unmarshaller;
@@ -152,6 +154,25 @@ public class ObjectFactoryTest
             u.unmarshal(new StreamSource(new StringReader("<Documento tipo=\"factura\"/>")));
             fail("a Documento without numero was unmarshalled");
         } catch (UnmarshalException expected) {
+        }
+    }
+
+    @Test
+    public void newInstanceMakesEveryTypeThatACreateMethodReturns() throws Exception {
+        Method[] methods = ObjectFactory.class.getDeclaredMethods();
+        int types = 0;
+        for (int i = 0; i < methods.length; i++) {
+            if (methods[i].getName().startsWith("create")) {
+                Class type = methods[i].getReturnType();
+                assertTrue(type.getName(), type.isInstance(factory.newInstance(type)));
+                types++;
+            }
+        }
+        assertEquals(22, types);
+        try {
+            factory.newInstance(Runnable.class);
+            fail("newInstance made an object for an interface the factory does not know");
+        } catch (JAXBException expected) {
         }
     }
 
