@@ -30,7 +30,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl
     /**
      * Keys are interface Class objects and values are implementation class names held as strings.
      * The capacity of 31 is rounded up to a power of two, 32, which with load factor 0.75 gives a
-     * resize threshold of 24, so the 21 entries below fit without rehashing.
+     * resize threshold of 24, so the 22 entries below fit without rehashing.
      */
     private final static HashMap defaultImplementations = new HashMap(31, 0.75F);
     /**
